@@ -22,8 +22,8 @@ public class Clazz {
 		float curBrightnessValue;
 		try {
 			int brightness = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
-			// The stored setting is divided by 100, so a stored 50 comes back as 0.5.
-			curBrightnessValue = (float)brightness / 100;
+			// The stored setting runs from 0 to 255, so it is divided by 255 to give 0 to 1.
+			curBrightnessValue = (float)brightness / 255;
 			return curBrightnessValue;
 		} catch (Settings.SettingNotFoundException e) {
 			e.printStackTrace();

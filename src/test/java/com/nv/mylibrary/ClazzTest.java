@@ -3,6 +3,7 @@ package com.nv.mylibrary;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.provider.Settings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,5 +34,12 @@ public class ClazzTest {
 	public void setBrightnessSetsTheWindowBrightness() {
 		Clazz.setBrightness(activity, 0.3f);
 		assertEquals(0.3f, activity.getWindow().getAttributes().screenBrightness, 0f);
+	}
+
+	@Test
+	public void getBrightnessGivesTheSystemSettingAsAFractionOf255() {
+		assertEquals(0f, Clazz.getBrightness(activity), 0f);
+		Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 51);
+		assertEquals(0.2f, Clazz.getBrightness(activity), 1e-6f);
 	}
 }
