@@ -39,7 +39,7 @@ public class ClazzTest {
 	@Test
 	public void getBrightnessGivesTheSystemSettingAsAFractionOf255() {
 		assertEquals(0f, Clazz.getBrightness(activity), 0f);
-		Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 51);
-		assertEquals(0.2f, Clazz.getBrightness(activity), 1e-6f);
+		Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 204);
+		assertEquals(0.8f, Clazz.getBrightness(activity), 1e-6f);
 	}
 }
