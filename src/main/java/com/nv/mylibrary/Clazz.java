@@ -19,12 +19,10 @@ public class Clazz {
 	}
 
 	public static float getBrightness(final Activity activity) {
-		float curBrightnessValue;
 		try {
 			int brightness = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
 			// The stored setting runs from 0 to 255, so it is divided by 255 to give 0 to 1.
-			curBrightnessValue = (float)brightness / 255;
-			return curBrightnessValue;
+			return (float)brightness / 255;
 		} catch (Settings.SettingNotFoundException e) {
 			e.printStackTrace();
 		}
