@@ -11,9 +11,9 @@ public class Clazz {
 		// Window attributes may only be changed on the UI thread, so the change is posted there.
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
-				WindowManager.LayoutParams WMLP = activity.getWindow().getAttributes();
-				WMLP.screenBrightness = brightness;
-				activity.getWindow().setAttributes(WMLP);
+				WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
+				layoutParams.screenBrightness = brightness;
+				activity.getWindow().setAttributes(layoutParams);
 			}
 		});
 	}
